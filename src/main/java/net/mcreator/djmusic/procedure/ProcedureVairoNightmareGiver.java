@@ -1,0 +1,46 @@
+package net.mcreator.djmusic.procedure;
+
+import net.mcreator.djmusic.ElementsDjMusicMod;
+import net.mcreator.djmusic.item.ItemVairoNightmare;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsDjMusicMod.ModElement.Tag
+public class ProcedureVairoNightmareGiver extends ElementsDjMusicMod.ModElement {
+	public ProcedureVairoNightmareGiver(ElementsDjMusicMod instance) {
+		super(instance, 96);
+	}
+
+	/**
+	 * Notifies a player, then grants one item 2500 ms later.
+	 */
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A missing or null "entity" entry only logs; nothing is sent or given.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure VairoNightmareGiver!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// The message call passes false here where most sibling procedures pass true.
+			if (_ent instanceof EntityPlayer && !_ent.field_70170_p.field_72995_K) {
+				((EntityPlayer) _ent).func_146105_b(new TextComponentString("Giving Vairo Nightmare"), (false));
+			}
+		}
+		// The grant runs on a new pool thread without the field_72995_K check.
+		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof EntityPlayer) {
+					ItemStack _setstack = new ItemStack(ItemVairoNightmare.block, (int) (1));
+					_setstack.func_190920_e((int) (1));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
+				}
+			}
+		}, (int) 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+	}
+}
