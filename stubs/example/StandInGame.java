@@ -15,7 +15,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public class StandInGame {
@@ -30,21 +32,38 @@ public class StandInGame {
 		return mod;
 	}
 
-	public static void main(String[] args) throws Exception {
-		loadMod(new ForgeRegistry<>());
-		EntityPlayer player = new EntityPlayer(new World(false));
-		Map<String, Object> dependencies = Collections.singletonMap("entity", player);
-		for (String procedure : args)
-			Class.forName("net.mcreator.djmusic.procedure." + procedure).getMethod("executeProcedure", Map.class).invoke(null, dependencies);
-		Thread.sleep(3000);
-		System.out.println("Inventory:");
+	/**
+	 * Calls the named procedure's executeProcedure with {"entity": entity}, as an in-game trigger does.
+	 */
+	public static void runProcedure(String procedure, Object entity) throws Exception {
+		Class.forName("net.mcreator.djmusic.procedure." + procedure).getMethod("executeProcedure", Map.class)
+				.invoke(null, Collections.singletonMap("entity", entity));
+	}
+
+	/**
+	 * The registry name and count of each filled slot of the player's main inventory.
+	 */
+	public static List<String> inventory(EntityPlayer player) {
+		List<String> filled = new ArrayList<>();
 		synchronized (player) {
 			for (int i = 0; i < player.mainInventory.length; i++) {
 				ItemStack stack = player.mainInventory[i];
 				if (!stack.func_190926_b())
-					System.out.println("  slot " + i + ": " + stack.func_77973_b().getRegistryName() + " x" + stack.func_190916_E());
+					filled.add("slot " + i + ": " + stack.func_77973_b().getRegistryName() + " x" + stack.func_190916_E());
 			}
 		}
+		return filled;
+	}
+
+	public static void main(String[] args) throws Exception {
+		loadMod(new ForgeRegistry<>());
+		EntityPlayer player = new EntityPlayer(new World(false));
+		for (String procedure : args)
+			runProcedure(procedure, player);
+		Thread.sleep(3000);
+		System.out.println("Inventory:");
+		for (String slot : inventory(player))
+			System.out.println("  " + slot);
 		// The procedures leave their thread pools running.
 		System.exit(0);
 	}

@@ -5,7 +5,6 @@ import net.mcreator.djmusic.procedure.ProcedureWRopener;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -58,21 +57,8 @@ class DjMusicModTest {
 		return ROWS;
 	}
 
-	static void run(String procedure, Object entity) throws Exception {
-		Class.forName("net.mcreator.djmusic.procedure." + procedure).getMethod("executeProcedure", Map.class)
-				.invoke(null, Collections.singletonMap("entity", entity));
-	}
-
 	static ResourceLocation registryName(String itemClass) {
 		return new ResourceLocation("djmusic", itemClass.substring("Item".length()).toLowerCase());
-	}
-
-	static List<String> contents(EntityPlayer player) {
-		List<String> filled = new ArrayList<>();
-		for (ItemStack stack : player.mainInventory)
-			if (!stack.func_190926_b())
-				filled.add(stack.func_77973_b().getRegistryName() + " x" + stack.func_190916_E());
-		return filled;
 	}
 
 	// Starts every delayed grant first, then waits once for all of them.
@@ -81,14 +67,14 @@ class DjMusicModTest {
 		mod = StandInGame.loadMod(registry);
 		for (String[] row : ROWS) {
 			EntityPlayer once = new EntityPlayer(new World(false)), twice = new EntityPlayer(new World(false));
-			run(row[0], once);
+			StandInGame.runProcedure(row[0], once);
 			shownAtOnce.put(row[0], new ArrayList<>(once.messages));
-			run(row[0], twice);
-			run(row[0], twice);
+			StandInGame.runProcedure(row[0], twice);
+			StandInGame.runProcedure(row[0], twice);
 			givenOnce.put(row[0], once);
 			givenTwice.put(row[0], twice);
 		}
-		run("ProcedureWRopener", clientPlayer);
+		StandInGame.runProcedure("ProcedureWRopener", clientPlayer);
 		Thread.sleep(3000);
 	}
 
@@ -121,9 +107,9 @@ class DjMusicModTest {
 		ResourceLocation name = registryName(itemClass);
 		EntityPlayer once = givenOnce.get(procedure);
 		assertEquals(Collections.singletonList(shown), shownAtOnce.get(procedure));
-		assertEquals(Collections.singletonList(name + " x1"), contents(once));
+		assertEquals(Collections.singletonList("slot 0: " + name + " x1"), StandInGame.inventory(once));
 		assertSame(registry.getValue(name), once.mainInventory[0].func_77973_b());
-		assertEquals(Collections.singletonList(name + " x2"), contents(givenTwice.get(procedure)));
+		assertEquals(Collections.singletonList("slot 0: " + name + " x2"), StandInGame.inventory(givenTwice.get(procedure)));
 	}
 
 	@Test
@@ -139,9 +125,9 @@ class DjMusicModTest {
 		assertEquals("Failed to load dependency entity for procedure WRopener!", log.toString().trim());
 		// A client-side player is shown nothing, but the grant skips that check.
 		assertTrue(clientPlayer.messages.isEmpty());
-		assertEquals(Collections.singletonList("djmusic:worldrecord x1"), contents(clientPlayer));
+		assertEquals(Collections.singletonList("slot 0: djmusic:worldrecord x1"), StandInGame.inventory(clientPlayer));
 		// An entity that is not a player is neither messaged nor given anything (no cast fails).
-		run("ProcedureWRopener", new Entity(new World(false)) {
+		StandInGame.runProcedure("ProcedureWRopener", new Entity(new World(false)) {
 		});
 	}
 }
