@@ -64,7 +64,5 @@ public class StandInGame {
 		System.out.println("Inventory:");
 		for (String slot : inventory(player))
 			System.out.println("  " + slot);
-		// The procedures leave their thread pools running.
-		System.exit(0);
 	}
 }

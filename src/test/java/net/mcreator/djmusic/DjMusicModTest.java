@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,6 +52,7 @@ class DjMusicModTest {
 	static DjMusicMod mod;
 	static final Map<String, List<String>> shownAtOnce = new HashMap<>();
 	static final Map<String, EntityPlayer> givenOnce = new HashMap<>(), givenTwice = new HashMap<>();
+	static final Map<String, Set<Thread>> startedThreads = new HashMap<>();
 	static final EntityPlayer clientPlayer = new EntityPlayer(new World(true));
 
 	static String[][] rows() {
@@ -67,12 +69,16 @@ class DjMusicModTest {
 		mod = StandInGame.loadMod(registry);
 		for (String[] row : ROWS) {
 			EntityPlayer once = new EntityPlayer(new World(false)), twice = new EntityPlayer(new World(false));
+			Set<Thread> before = Thread.getAllStackTraces().keySet();
 			StandInGame.runProcedure(row[0], once);
 			shownAtOnce.put(row[0], new ArrayList<>(once.messages));
 			StandInGame.runProcedure(row[0], twice);
 			StandInGame.runProcedure(row[0], twice);
 			givenOnce.put(row[0], once);
 			givenTwice.put(row[0], twice);
+			Set<Thread> started = new HashSet<>(Thread.getAllStackTraces().keySet());
+			started.removeAll(before);
+			startedThreads.put(row[0], started);
 		}
 		StandInGame.runProcedure("ProcedureWRopener", clientPlayer);
 		Thread.sleep(3000);
@@ -103,13 +109,19 @@ class DjMusicModTest {
 
 	@ParameterizedTest
 	@MethodSource("rows")
-	void giverShowsItsMessageAtOnceThenGivesItsRegisteredItem(String procedure, String itemClass, String shown) {
+	void giverShowsItsMessageAtOnceThenGivesItsRegisteredItemAndEndsItsThreads(String procedure, String itemClass,
+			String shown) throws Exception {
 		ResourceLocation name = registryName(itemClass);
 		EntityPlayer once = givenOnce.get(procedure);
 		assertEquals(Collections.singletonList(shown), shownAtOnce.get(procedure));
 		assertEquals(Collections.singletonList("slot 0: " + name + " x1"), StandInGame.inventory(once));
 		assertSame(registry.getValue(name), once.mainInventory[0].func_77973_b());
 		assertEquals(Collections.singletonList("slot 0: " + name + " x2"), StandInGame.inventory(givenTwice.get(procedure)));
+		assertFalse(startedThreads.get(procedure).isEmpty());
+		for (Thread thread : startedThreads.get(procedure)) {
+			thread.join(1000);
+			assertFalse(thread.isAlive(), thread.getName());
+		}
 	}
 
 	@Test

@@ -32,7 +32,9 @@ public class ProcedureTheFatRatandCecilliaGaultAminecraftsongGiver extends Eleme
 			}
 		}
 		// The delayed grant runs on a new pool thread.
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -44,5 +46,6 @@ public class ProcedureTheFatRatandCecilliaGaultAminecraftsongGiver extends Eleme
 				}
 			}
 		}, (int) 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }

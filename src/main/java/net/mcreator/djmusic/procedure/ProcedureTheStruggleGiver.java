@@ -30,7 +30,9 @@ public class ProcedureTheStruggleGiver extends ElementsDjMusicMod.ModElement {
 				((EntityPlayer) _ent).func_146105_b(new TextComponentString("Giving The Struggle"), (true));
 			}
 		}
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				// Only players get the item; this check omits the field_72995_K test the message
@@ -43,5 +45,6 @@ public class ProcedureTheStruggleGiver extends ElementsDjMusicMod.ModElement {
 				}
 			}
 		}, (int) 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }

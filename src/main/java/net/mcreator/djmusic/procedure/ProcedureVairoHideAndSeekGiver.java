@@ -32,7 +32,9 @@ public class ProcedureVairoHideAndSeekGiver extends ElementsDjMusicMod.ModElemen
 			}
 		}
 		// Each call starts its own pool, one thread per available processor.
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -42,5 +44,6 @@ public class ProcedureVairoHideAndSeekGiver extends ElementsDjMusicMod.ModElemen
 				}
 			}
 		}, (int) 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }

@@ -31,7 +31,9 @@ public class ProcedureVairoManchineelGiver extends ElementsDjMusicMod.ModElement
 			}
 		}
 		// The grant runs on a pool thread and, unlike the message, skips the field_72995_K check.
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -42,5 +44,6 @@ public class ProcedureVairoManchineelGiver extends ElementsDjMusicMod.ModElement
 				}
 			}
 		}, (int) 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }

@@ -32,7 +32,9 @@ public class ProcedureVairoNoisestormGiver extends ElementsDjMusicMod.ModElement
 			}
 		}
 		// Each call starts its own pool, one thread per processor.
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -42,5 +44,6 @@ public class ProcedureVairoNoisestormGiver extends ElementsDjMusicMod.ModElement
 				}
 			}
 		}, (int) 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }

@@ -31,7 +31,9 @@ public class ProcedureVairoRaindanceGiver extends ElementsDjMusicMod.ModElement 
 				((EntityPlayer) _ent).func_146105_b(new TextComponentString("Giving Vairo Raindance"), (false));
 			}
 		}
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				// Only players get the item; the field_72995_K test is not repeated here.
@@ -42,5 +44,6 @@ public class ProcedureVairoRaindanceGiver extends ElementsDjMusicMod.ModElement 
 				}
 			}
 		}, (int) 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }

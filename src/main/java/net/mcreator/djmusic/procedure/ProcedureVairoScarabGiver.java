@@ -31,7 +31,9 @@ public class ProcedureVairoScarabGiver extends ElementsDjMusicMod.ModElement {
 			}
 		}
 		// The grant runs on a fresh pool thread and skips the field_72995_K check.
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -42,5 +44,6 @@ public class ProcedureVairoScarabGiver extends ElementsDjMusicMod.ModElement {
 				}
 			}
 		}, (int) 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }

@@ -33,7 +33,9 @@ public class ProcedureVairoSwaraGiver extends ElementsDjMusicMod.ModElement {
 		}
 		// Each call starts its own pool, one thread per processor, and the grant skips the
 		// field_72995_K check.
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -43,5 +45,6 @@ public class ProcedureVairoSwaraGiver extends ElementsDjMusicMod.ModElement {
 				}
 			}
 		}, (int) 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }

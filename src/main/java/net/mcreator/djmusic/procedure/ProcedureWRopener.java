@@ -31,7 +31,9 @@ public class ProcedureWRopener extends ElementsDjMusicMod.ModElement {
 			}
 		}
 		// The grant runs on a new pool thread, not the caller's.
-		java.util.concurrent.Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> {
+		java.util.concurrent.ScheduledExecutorService _pool = java.util.concurrent.Executors
+				.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
+		_pool.schedule(() -> {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -42,5 +44,6 @@ public class ProcedureWRopener extends ElementsDjMusicMod.ModElement {
 				}
 			}
 		}, (int) 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		_pool.shutdown();
 	}
 }
