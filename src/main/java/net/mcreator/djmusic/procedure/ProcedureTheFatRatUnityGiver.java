@@ -38,12 +38,12 @@ public class ProcedureTheFatRatUnityGiver extends ElementsDjMusicMod.ModElement 
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTheFatRatUnity.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTheFatRatUnity.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
 				}
 			}
-		}, (int) 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		}, 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
 		_pool.shutdown();
 	}
 }

@@ -38,14 +38,14 @@ public class ProcedureTheFatRatandCecilliaGaultAminecraftsongGiver extends Eleme
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTheFatRatandCecilliaGault.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTheFatRatandCecilliaGault.block, 1);
+					_setstack.func_190920_e(1);
 					// Whatever does not fit the inventory is dropped near the player by the
 					// helper.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
 				}
 			}
-		}, (int) 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		}, 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
 		_pool.shutdown();
 	}
 }

@@ -38,12 +38,12 @@ public class ProcedureVairoHideAndSeekGiver extends ElementsDjMusicMod.ModElemen
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemVairohideandseek.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemVairohideandseek.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
 				}
 			}
-		}, (int) 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		}, 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
 		_pool.shutdown();
 	}
 }

@@ -39,12 +39,12 @@ public class ProcedureVairoSwaraGiver extends ElementsDjMusicMod.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemVairoswara.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemVairoswara.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
 				}
 			}
-		}, (int) 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		}, 2500, java.util.concurrent.TimeUnit.MILLISECONDS);
 		_pool.shutdown();
 	}
 }

@@ -37,13 +37,13 @@ public class ProcedureWRopener extends ElementsDjMusicMod.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemWorldRecord.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemWorldRecord.block, 1);
+					_setstack.func_190920_e(1);
 					// Whatever does not fit is dropped by the helper.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
 				}
 			}
-		}, (int) 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		}, 2000, java.util.concurrent.TimeUnit.MILLISECONDS);
 		_pool.shutdown();
 	}
 }
