@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemNoisestorm extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemNoisestorm(ElementsDjMusicMod instance) {
 		super(instance, 8);
@@ -13,6 +13,6 @@ public class ItemNoisestorm extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "noisestorm"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "noisestorm"));
 	}
 }

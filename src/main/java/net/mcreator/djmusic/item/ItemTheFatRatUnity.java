@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemTheFatRatUnity extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTheFatRatUnity(ElementsDjMusicMod instance) {
 		super(instance, 1);
@@ -13,6 +13,6 @@ public class ItemTheFatRatUnity extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "thefatratunity"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "thefatratunity"));
 	}
 }

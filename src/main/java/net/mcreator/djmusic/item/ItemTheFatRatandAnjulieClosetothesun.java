@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemTheFatRatandAnjulieClosetothesun extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTheFatRatandAnjulieClosetothesun(ElementsDjMusicMod instance) {
 		super(instance, 2);
@@ -13,6 +13,6 @@ public class ItemTheFatRatandAnjulieClosetothesun extends ElementsDjMusicMod.Mod
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "thefatratandanjulieclosetothesun"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "thefatratandanjulieclosetothesun"));
 	}
 }

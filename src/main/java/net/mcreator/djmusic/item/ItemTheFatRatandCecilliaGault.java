@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemTheFatRatandCecilliaGault extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTheFatRatandCecilliaGault(ElementsDjMusicMod instance) {
 		super(instance, 3);
@@ -13,6 +13,6 @@ public class ItemTheFatRatandCecilliaGault extends ElementsDjMusicMod.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "thefatratandcecilliagault"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "thefatratandcecilliagault"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemThestruggle extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemThestruggle(ElementsDjMusicMod instance) {
 		super(instance, 4);
@@ -13,6 +13,6 @@ public class ItemThestruggle extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "thestruggle"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "thestruggle"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemVairoNightmare extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemVairoNightmare(ElementsDjMusicMod instance) {
 		super(instance, 7);
@@ -13,6 +13,6 @@ public class ItemVairoNightmare extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "vaironightmare"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "vaironightmare"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemVairoRaindance extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemVairoRaindance(ElementsDjMusicMod instance) {
 		super(instance, 9);
@@ -13,6 +13,6 @@ public class ItemVairoRaindance extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "vairoraindance"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "vairoraindance"));
 	}
 }

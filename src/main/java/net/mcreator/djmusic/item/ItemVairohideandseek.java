@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemVairohideandseek extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemVairohideandseek(ElementsDjMusicMod instance) {
 		super(instance, 5);
@@ -13,6 +13,6 @@ public class ItemVairohideandseek extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "vairohideandseek"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "vairohideandseek"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemVairomanchineel extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemVairomanchineel(ElementsDjMusicMod instance) {
 		super(instance, 6);
@@ -13,6 +13,6 @@ public class ItemVairomanchineel extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "vairomanchineel"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "vairomanchineel"));
 	}
 }

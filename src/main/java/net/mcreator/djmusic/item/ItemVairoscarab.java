@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemVairoscarab extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemVairoscarab(ElementsDjMusicMod instance) {
 		super(instance, 10);
@@ -13,6 +13,6 @@ public class ItemVairoscarab extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "vairoscarab"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "vairoscarab"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemVairoswara extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemVairoswara(ElementsDjMusicMod instance) {
 		super(instance, 11);
@@ -13,6 +13,6 @@ public class ItemVairoswara extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "vairoswara"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "vairoswara"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDjMusicMod.ModElement.Tag
 public class ItemWorldRecord extends ElementsDjMusicMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemWorldRecord(ElementsDjMusicMod instance) {
 		super(instance, 12);
@@ -13,6 +13,6 @@ public class ItemWorldRecord extends ElementsDjMusicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(block = new Item().setRegistryName("djmusic", "worldrecord"));
+		elements.items.add(item = new Item().setRegistryName("djmusic", "worldrecord"));
 	}
 }

@@ -38,7 +38,7 @@ public class ProcedureTheFatRatUnityGiver extends ElementsDjMusicMod.ModElement 
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTheFatRatUnity.block, 1);
+					ItemStack _setstack = new ItemStack(ItemTheFatRatUnity.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
 				}

@@ -38,7 +38,7 @@ public class ProcedureTheFatRatandCecilliaGaultAminecraftsongGiver extends Eleme
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTheFatRatandCecilliaGault.block, 1);
+					ItemStack _setstack = new ItemStack(ItemTheFatRatandCecilliaGault.item, 1);
 					_setstack.func_190920_e(1);
 					// Whatever does not fit the inventory is dropped near the player by the
 					// helper.

@@ -38,7 +38,7 @@ public class ProcedureTheStruggleGiver extends ElementsDjMusicMod.ModElement {
 				// Only players get the item; this check omits the field_72995_K test the message
 				// uses.
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemThestruggle.block, 1);
+					ItemStack _setstack = new ItemStack(ItemThestruggle.item, 1);
 					_setstack.func_190920_e(1);
 					// Leftovers that do not fit are dropped by the helper.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);

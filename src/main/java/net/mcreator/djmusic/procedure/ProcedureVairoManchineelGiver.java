@@ -37,7 +37,7 @@ public class ProcedureVairoManchineelGiver extends ElementsDjMusicMod.ModElement
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemVairomanchineel.block, 1);
+					ItemStack _setstack = new ItemStack(ItemVairomanchineel.item, 1);
 					_setstack.func_190920_e(1);
 					// Whatever does not fit is dropped by the helper.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);

@@ -38,7 +38,7 @@ public class ProcedureVairoRaindanceGiver extends ElementsDjMusicMod.ModElement 
 				Entity _ent = entity;
 				// Only players get the item; the field_72995_K test is not repeated here.
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemVairoRaindance.block, 1);
+					ItemStack _setstack = new ItemStack(ItemVairoRaindance.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
 				}

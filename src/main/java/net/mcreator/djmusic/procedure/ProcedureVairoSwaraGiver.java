@@ -39,7 +39,7 @@ public class ProcedureVairoSwaraGiver extends ElementsDjMusicMod.ModElement {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemVairoswara.block, 1);
+					ItemStack _setstack = new ItemStack(ItemVairoswara.item, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), _setstack);
 				}
